@@ -1,0 +1,5 @@
+// Stand-in for the Unity engine's player activity.
+package com.unity3d.player;
+
+public class UnityPlayerNativeActivity extends android.app.Activity {
+}
