@@ -69,13 +69,7 @@ public class BluetoothUnityPlayerNativeActivity extends UnityPlayerNativeActivit
 		// thread. It returns 5 at once, before the toast appears.
 		runOnUiThread(new Runnable() { public void run()
 		{
-			Context context = getApplicationContext();
-			CharSequence text = "Initialization";
-			int duration = Toast.LENGTH_SHORT;
-
-			Toast toast = Toast.makeText(context, text, duration);
-			toast.show();
-
+			Toast.makeText(getApplicationContext(), "Initialization", Toast.LENGTH_SHORT).show();
 		}
 		});
 		return 5;
